@@ -85,7 +85,6 @@ public class MainActivity extends AppCompatActivity {
                 // String value returns its default. This screen uses "0" to "4", SecondActivity
                 // "5" to "10".
                 intent.putExtra("pos", "0");
-                startActivity(intent);
                 MyAdsManager.CreateInterstitial(context, intent, ids.getFb_interstitial_id(), ids.getInterstitial_id());
 
             }

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK, which is an ad service: there is no ad network
+// here, so every load reports a no-fill error to its listener and no ad is ever shown.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError error);
+
+    void onAdLoaded(Ad ad);
+}

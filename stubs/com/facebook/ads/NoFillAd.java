@@ -1,0 +1,15 @@
+// Stand-in for the Facebook Audience Network SDK, which is an ad service: there is no ad network
+// here, so every load reports a no-fill error to its listener and no ad is ever shown.
+package com.facebook.ads;
+
+abstract class NoFillAd implements Ad {
+    private AdListener listener;
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        listener.onError(this, AdError.NO_FILL);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK, which is an ad service: there is no ad network here, so
+// every load reports a no-fill error to its listener, where it has one, and no ad is ever shown.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClosed() {
+    }
+}
