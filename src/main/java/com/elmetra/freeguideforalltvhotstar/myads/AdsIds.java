@@ -14,21 +14,39 @@ public class AdsIds {
         this.resources = resources;
     }
 
-    public String getFb_native_id() { return resources.getString(R.string.fb_native_id); }
+    public String getFb_native_id() {
+        return resources.getString(R.string.fb_native_id);
+    }
 
-    public String getFb_native_banner_id() { return resources.getString(R.string.fb_native_banner_id); }
+    public String getFb_native_banner_id() {
+        return resources.getString(R.string.fb_native_banner_id);
+    }
 
-    public String getFb_banner_id() { return resources.getString(R.string.fb_banner_id); }
+    public String getFb_banner_id() {
+        return resources.getString(R.string.fb_banner_id);
+    }
 
-    public String getFb_interstitial_id() { return resources.getString(R.string.fb_interstitial_id); }
+    public String getFb_interstitial_id() {
+        return resources.getString(R.string.fb_interstitial_id);
+    }
 
-    public String getFb_interstitial_id1() { return resources.getString(R.string.fb_interstitial_id1); }
+    public String getFb_interstitial_id1() {
+        return resources.getString(R.string.fb_interstitial_id1);
+    }
 
-    public String getFb_interstitial_id2() { return resources.getString(R.string.fb_interstitial_id2); }
+    public String getFb_interstitial_id2() {
+        return resources.getString(R.string.fb_interstitial_id2);
+    }
 
-    public String getNative_id() { return resources.getString(R.string.native_id); }
+    public String getNative_id() {
+        return resources.getString(R.string.native_id);
+    }
 
-    public String getBanner_id() { return resources.getString(R.string.banner_id); }
+    public String getBanner_id() {
+        return resources.getString(R.string.banner_id);
+    }
 
-    public String getInterstitial_id() { return resources.getString(R.string.interstitial_id); }
+    public String getInterstitial_id() {
+        return resources.getString(R.string.interstitial_id);
+    }
 }
