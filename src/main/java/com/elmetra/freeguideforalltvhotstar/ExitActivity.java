@@ -10,11 +10,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.elmetra.freeguideforalltvhotstar.Applist.MyAppLink;
@@ -39,7 +37,7 @@ public class ExitActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Assigned here because the exit button's handler reads the interstitial ids from it.
         ids= Utils.getAdIds(context);
-        MyAppLink.Load_Apps_Vartical(context, (RecyclerView) findViewById(R.id.moreappdata1),  (ProgressBar) findViewById(R.id.pro));
+        MyAppLink.Load_Apps_Vartical(context, findViewById(R.id.moreappdata1), findViewById(R.id.pro));
         parseJsonData();
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // getString on a color resource gives its text form, which parseColor turns back into an
@@ -80,7 +78,7 @@ public class ExitActivity extends AppCompatActivity {
      * here.
      */
     public void parseJsonData() {
-        LoopingViewPager viewPager = (LoopingViewPager) findViewById(R.id.viewpager);
+        LoopingViewPager viewPager = findViewById(R.id.viewpager);
         ArrayList<Drawable> imagegallary = new ArrayList<>();
         ArrayList<String> name = new ArrayList<>();
         imagegallary.add(context.getResources().getDrawable(R.drawable.qureka));

@@ -51,7 +51,7 @@ public class GamesInfiniteAdapter extends LoopingPagerAdapter {
         }
 
         ImageView imageview = convertView.findViewById(R.id.ivBannner);
-        TextView textView = (TextView) convertView.findViewById(R.id.name);
+        TextView textView = convertView.findViewById(R.id.name);
         // A TextView runs a marquee only while selected, so this lets a scrolling caption move
         // without focus.
         textView.setSelected(true);

@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.facebook.ads.NativeAdLayout;
 import com.elmetra.freeguideforalltvhotstar.myads.AdsIds;
 import com.elmetra.freeguideforalltvhotstar.myads.MyAdsManager;
 import com.elmetra.freeguideforalltvhotstar.myads.Utils;
@@ -58,9 +57,9 @@ public class MainActivity extends AppCompatActivity {
         // Both the NativeAdLayout and the LinearLayout container are passed, along with an ad view
         // inflated with no parent, so it is in no hierarchy yet.
         MyAdsManager.Load_Native(context, ids.getFb_native_id(),
-                (NativeAdLayout) findViewById(R.id.native_ad_container),
-                ids.getNative_id(), (LinearLayout) findViewById(R.id.Admob_Native), (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.admob_native, null));
-        MyAdsManager.Load_FB_Native_Banner(context, ids.getFb_native_banner_id(), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+                findViewById(R.id.native_ad_container),
+                ids.getNative_id(), findViewById(R.id.Admob_Native), (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.admob_native, null));
+        MyAdsManager.Load_FB_Native_Banner(context, ids.getFb_native_banner_id(), findViewById(R.id.native_banner_ad_container));
 
         Livetv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,10 +1,8 @@
 package com.elmetra.freeguideforalltvhotstar;
 
 import android.os.Bundle;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmetra.freeguideforalltvhotstar.Applist.MyAppLink;
 
@@ -17,6 +15,6 @@ public class MoreActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
-        MyAppLink.Load_Apps_Vartical(this, (RecyclerView) findViewById(R.id.moreappdata1), (ProgressBar) findViewById(R.id.pro));
+        MyAppLink.Load_Apps_Vartical(this, findViewById(R.id.moreappdata1), findViewById(R.id.pro));
     }
 }

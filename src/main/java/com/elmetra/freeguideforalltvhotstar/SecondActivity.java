@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.facebook.ads.NativeAdLayout;
 import com.elmetra.freeguideforalltvhotstar.myads.AdsIds;
 import com.elmetra.freeguideforalltvhotstar.myads.MyAdsManager;
 import com.elmetra.freeguideforalltvhotstar.myads.Utils;
@@ -40,8 +39,8 @@ public class SecondActivity extends AppCompatActivity {
 
         // The container comes before the ids here, while Load_FB_Native_Banner below takes the id
         // first.
-        MyAdsManager.Load_FB_Banner(context, (LinearLayout) findViewById(R.id.banner_container), ids.getFb_banner_id(), ids.getBanner_id());
-        MyAdsManager.Load_FB_Native_Banner(context, ids.getFb_native_banner_id(), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        MyAdsManager.Load_FB_Banner(context, findViewById(R.id.banner_container), ids.getFb_banner_id(), ids.getBanner_id());
+        MyAdsManager.Load_FB_Native_Banner(context, ids.getFb_native_banner_id(), findViewById(R.id.native_banner_ad_container));
         Guia1 = findViewById(R.id.Guia1);
         Guia2 = findViewById(R.id.Guia2);
         Guia3 = findViewById(R.id.Guia3);

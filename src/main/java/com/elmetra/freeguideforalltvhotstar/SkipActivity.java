@@ -8,10 +8,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.elmetra.freeguideforalltvhotstar.Applist.MyAppLink;
@@ -37,7 +35,7 @@ public class SkipActivity extends AppCompatActivity {
         setContentView(R.layout.activity_skip);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        MyAppLink.Load_Apps_Vartical(context, (RecyclerView) findViewById(R.id.moreappdata1), (ProgressBar) findViewById(R.id.pro));
+        MyAppLink.Load_Apps_Vartical(context, findViewById(R.id.moreappdata1), findViewById(R.id.pro));
 
         parseJsonData();
         findViewById(R.id.skip).setOnClickListener(new View.OnClickListener() {
@@ -59,7 +57,7 @@ public class SkipActivity extends AppCompatActivity {
      * and six captions, paired by index in the adapter.
      */
     public void parseJsonData() {
-        LoopingViewPager viewPager = (LoopingViewPager) findViewById(R.id.viewpager);
+        LoopingViewPager viewPager = findViewById(R.id.viewpager);
         ArrayList<Drawable> imagegallary = new ArrayList<>();
         ArrayList<String> name = new ArrayList<>();
         imagegallary.add(context.getResources().getDrawable(R.drawable.qureka));
