@@ -38,7 +38,7 @@ public class ExitActivity extends AppCompatActivity {
         // Assigned here because the exit button's handler reads the interstitial ids from it.
         ids= Utils.getAdIds(context);
         MyAppLink.Load_Apps_Vartical(context, findViewById(R.id.moreappdata1), findViewById(R.id.pro));
-        parseJsonData();
+        loadSlider();
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // getString on a color resource gives its text form, which parseColor turns back into an
         // int; text it cannot read throws IllegalArgumentException.
@@ -74,10 +74,9 @@ public class ExitActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the carousel from bundled drawables and fixed captions; nothing is read or parsed
-     * here.
+     * Builds the carousel from bundled drawables and fixed captions.
      */
-    public void parseJsonData() {
+    public void loadSlider() {
         LoopingViewPager viewPager = findViewById(R.id.viewpager);
         ArrayList<Drawable> imagegallary = new ArrayList<>();
         ArrayList<String> name = new ArrayList<>();
@@ -102,8 +101,8 @@ public class ExitActivity extends AppCompatActivity {
         viewPager.setPadding(50, 0, 50, 0);
         // true makes the pager loop; the caption list is what the base adapter receives as its
         // items.
-        GamesInfiniteAdapter streamAdapter = new GamesInfiniteAdapter(this, imagegallary, name, true);
-        viewPager.setAdapter(streamAdapter);
+        GamesInfiniteAdapter sliderAdapter = new GamesInfiniteAdapter(this, imagegallary, name, true);
+        viewPager.setAdapter(sliderAdapter);
 
     }
 

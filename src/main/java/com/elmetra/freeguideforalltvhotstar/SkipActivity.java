@@ -37,7 +37,7 @@ public class SkipActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         MyAppLink.Load_Apps_Vartical(context, findViewById(R.id.moreappdata1), findViewById(R.id.pro));
 
-        parseJsonData();
+        loadSlider();
         findViewById(R.id.skip).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,10 +53,10 @@ public class SkipActivity extends AppCompatActivity {
     }
 
     /**
-     * Same build as ExitActivity.parseJsonData but using only the qureka drawables; seven images
+     * Same build as ExitActivity.loadSlider but using only the qureka drawables; seven images
      * and six captions, paired by index in the adapter.
      */
-    public void parseJsonData() {
+    public void loadSlider() {
         LoopingViewPager viewPager = findViewById(R.id.viewpager);
         ArrayList<Drawable> imagegallary = new ArrayList<>();
         ArrayList<String> name = new ArrayList<>();
@@ -78,8 +78,8 @@ public class SkipActivity extends AppCompatActivity {
         // 50 px of side padding with clipping off lets neighbouring pages show; on a density-2
         // screen that is 25 dp.
         viewPager.setPadding(50, 0, 50, 0);
-        GamesInfiniteAdapter streamAdapter = new GamesInfiniteAdapter(this, imagegallary, name, true);
-        viewPager.setAdapter(streamAdapter);
+        GamesInfiniteAdapter sliderAdapter = new GamesInfiniteAdapter(this, imagegallary, name, true);
+        viewPager.setAdapter(sliderAdapter);
 
     }
 
