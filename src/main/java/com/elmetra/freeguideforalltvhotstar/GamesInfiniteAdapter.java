@@ -25,7 +25,6 @@ public class GamesInfiniteAdapter extends LoopingPagerAdapter {
     ArrayList<Drawable> imagegallary = new ArrayList<>();
     ArrayList<String> name = new ArrayList<>();
     Context context;
-    int count = 0;
 
     public GamesInfiniteAdapter(Context context, ArrayList<Drawable> imagegallary, ArrayList<String> name, boolean isInfinite) {
         // The base adapter is given the caption list as its item list.
@@ -57,8 +56,6 @@ public class GamesInfiniteAdapter extends LoopingPagerAdapter {
         textView.setSelected(true);
         imageview.setImageDrawable(imagegallary.get(listPosition));
         textView.setText(name.get(listPosition));
-
-        textView.setText(name.get(listPosition).toString());
         // The target is the same for every page; listPosition plays no part in it.
         imageview.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -146,9 +146,4 @@ public class SecondActivity extends AppCompatActivity {
         // Opens the URL held in SkipActivity.PlayGamesqureka, which every screen shares.
         customTabsIntent.launchUrl(context, Uri.parse(SkipActivity.PlayGamesqureka));
     }
-
-    @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-    }
 }
